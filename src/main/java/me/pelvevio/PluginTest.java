@@ -64,7 +64,7 @@ public class PluginTest extends JavaPlugin {
 			
 			//start of reload command
 			
-			if (cmd.getName().equalsIgnoreCase("craft reload")) {
+			if (cmd.getName().equalsIgnoreCase("craft") && args.length == 1 && args[0].equalsIgnoreCase("reload")) {
 				
 				if (player.hasPermission("craft.reload")) {
 					this.reloadConfig();
