@@ -25,9 +25,8 @@ public class Server extends HashMap<String, Player> {
 			String label = words[1].substring(1);
 			Player player = server.computeIfAbsent(words[0], name -> new Player(name, List.of(operators).contains(name)));
 			Map<String, String> command = (Map) ((Map) yml.get("commands")).get(label);
-			if (command != null && !plugin.onCommand(player, new Command(label), label, Arrays.copyOfRange(words, 2, words.length))
-					&& command.containsKey("usage")) {
-				player.sendMessage(command.get("usage").replace("<command>", label));
+			if (command != null && !plugin.onCommand(player, new Command(label), label, Arrays.copyOfRange(words, 2, words.length))) {
+				player.sendMessage(command.getOrDefault("usage", "/<command>").replace("<command>", label));
 			}
 		}
 		plugin.onDisable();

@@ -122,7 +122,7 @@ public class PluginTest extends JavaPlugin {
 			
 		}
 		// Only the /ignite returns above end early; every other path, console senders included,
-		// reaches this false.
-		return false;
+		// reaches this true.
+		return true;
 	}
 }
