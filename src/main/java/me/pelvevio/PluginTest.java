@@ -104,7 +104,7 @@ public class PluginTest extends JavaPlugin {
 			
 	        if(cmd.getName().equalsIgnoreCase("getmode")){
 				if (player.hasPermission("craft.getmode")) {
-	        		player.sendMessage(ChatColor.YELLOW + "Your current game mode is "+((Player) sender).getGameMode());
+	        		player.sendMessage(ChatColor.YELLOW + "Your current game mode is "+player.getGameMode());
 					
 				}
 			}
@@ -114,7 +114,7 @@ public class PluginTest extends JavaPlugin {
 			
 	        if(cmd.getName().equalsIgnoreCase("getexp")){
 				if (player.hasPermission("craft.getexp")) {
-	        		player.sendMessage(ChatColor.YELLOW + "Your current experience points amount is "+((Player) sender).getTotalExperience());
+	        		player.sendMessage(ChatColor.YELLOW + "Your current experience points amount is "+player.getTotalExperience());
 					
 				}
 			}
